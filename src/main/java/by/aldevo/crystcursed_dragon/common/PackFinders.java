@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.AddPackFindersEvent;
 /**
  * Registers the bundled optional datapacks so they show up in the pack selection screen.
  */
-@EventBusSubscriber(modid = "crystcursed_dragon")
+@EventBusSubscriber(modid = "crystcursed_dragon", bus = EventBusSubscriber.Bus.MOD)
 public class PackFinders {
     @SubscribeEvent
     public static void addPackFinders(AddPackFindersEvent event) {

@@ -1,0 +1,1 @@
+# Runs as the entity whose Crystcursed Thorn ended.
