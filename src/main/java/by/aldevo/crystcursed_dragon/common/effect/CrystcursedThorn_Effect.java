@@ -41,7 +41,7 @@ public class CrystcursedThorn_Effect extends MobEffect {
      * Runs for both the Expired and Remove events. It only acts on the server.
      */
     public static void onEffectExpired(LivingEntity entity, int amplifier) {
-        var score = entity.level().getScoreboard();
+        var scoreboard = entity.level().getScoreboard();
         if (entity.level() instanceof ServerLevel serverLevel) {
 
             // Runs as the entity at its position with permission level 4, so the function can use
@@ -60,26 +60,22 @@ public class CrystcursedThorn_Effect extends MobEffect {
 
             // Objectives are created the first time they are needed, so the function can always
             // read them.
-            Objective objective = score.getObjective("cd.mod_interface.scale");
+            Objective objective = scoreboard.getObjective("cd.mod_interface.scale");
 
             if (objective == null) {
-                objective = score.addObjective("cd.mod_interface.scale", ObjectiveCriteria.DUMMY, Component.literal("cd.mod_interface.scale"), ObjectiveCriteria.RenderType.INTEGER, true, null);
+                objective = scoreboard.addObjective("cd.mod_interface.scale", ObjectiveCriteria.DUMMY, Component.literal("cd.mod_interface.scale"), ObjectiveCriteria.RenderType.INTEGER, true, null);
             }
             // Scale is ten times the hitbox width, truncated. For example, a width of 0.6 gives 6.
-            score.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), objective).set(  (int ) (10* entity.getBbWidth()));
-            objective = score.getObjective("cd.mod_interface.amplifier");
+            scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), objective).set((int) (10 * entity.getBbWidth()));
+            objective = scoreboard.getObjective("cd.mod_interface.amplifier");
 
             if (objective == null) {
-                objective = score.addObjective("cd.mod_interface.amplifier", ObjectiveCriteria.DUMMY, Component.literal("cd.mod_interface.amplifier"), ObjectiveCriteria.RenderType.INTEGER, true, null);
+                objective = scoreboard.addObjective("cd.mod_interface.amplifier", ObjectiveCriteria.DUMMY, Component.literal("cd.mod_interface.amplifier"), ObjectiveCriteria.RenderType.INTEGER, true, null);
             }
-            score.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), objective).set(  amplifier);
-
-            var Command = "";
-
-            Command = "/function crystcursed_dragon:custom_mob_effect/crystcursed_thorn/effect_ended/main";
+            scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), objective).set(amplifier);
 
             // performPrefixedCommand accepts the leading slash.
-            serverLevel.getServer().getCommands().performPrefixedCommand(commandSource, Command);
+            serverLevel.getServer().getCommands().performPrefixedCommand(commandSource, "/function crystcursed_dragon:custom_mob_effect/crystcursed_thorn/effect_ended/main");
             // The owner key is removed only after the function has run, so it is still present
             // while the function executes.
             entity.getPersistentData().remove("crystcursed_thorn_owner");
