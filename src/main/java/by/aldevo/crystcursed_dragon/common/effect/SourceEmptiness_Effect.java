@@ -54,9 +54,9 @@ public class SourceEmptiness_Effect extends MobEffect {
     public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
         // Sets the tick interval: amplifier 0 ticks every 20 ticks, 1 every 10, 2 every 5 and 3
         // every 2. Amplifiers 5 through 31 shift to 0 and tick every tick.
-        int i = FULL_FOOD_LEVEL >> amplifier;
-        if (i > 0) {
-            return duration % i == 0;
+        int interval = FULL_FOOD_LEVEL >> amplifier;
+        if (interval > 0) {
+            return duration % interval == 0;
         } else {
             return true;
         }
