@@ -31,9 +31,9 @@ public class PackFinders {
             registerDataPack(event, Component.literal("Crystcursed - No Experience Conversion"), "no_experience_conversion", PackSource.FEATURE, false);
         }
     }
-    private static void registerResourcePack(AddPackFindersEvent event, MutableComponent name, String resourcepacks) {
+    private static void registerResourcePack(AddPackFindersEvent event, MutableComponent name, String resourcepack) {
         event.addPackFinders(
-                DragonSurvival.location("crystcursed_dragon", "resourcepacks/" + resourcepacks),
+                DragonSurvival.location("crystcursed_dragon", "resourcepacks/" + resourcepack),
                 PackType.CLIENT_RESOURCES,
                 name,
                 PackSource.BUILT_IN,
